@@ -25,14 +25,14 @@ public class SpaceAdventuresModEntities {
 	 * supplier.
 	 */
 	public static final RegistryObject<EntityType<SoulboundSentinelEntity>> SOULBOUND_SENTINEL = register("soulbound_sentinel",
-			EntityType.Builder.m_20704_(SoulboundSentinelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SoulboundSentinelEntity>m_20704_(SoulboundSentinelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SoulboundSentinelEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * The second size value is the height, so this creature is much shorter than the sentinel (0.7
 	 * against 1.8).
 	 */
 	public static final RegistryObject<EntityType<JimsonEntity>> JIMSON = register("jimson",
-			EntityType.Builder.m_20704_(JimsonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<JimsonEntity>m_20704_(JimsonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(JimsonEntity::new).m_20699_(0.6f, 0.7f));
 
 	/**

@@ -1,0 +1,10 @@
+package net.mcreator.spaceadventures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ArkantiumblockBlock extends Block {
+	public ArkantiumblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,19 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class Mob extends Entity {
+	protected Mob(EntityType<? extends Mob> t, Level l) {
+		super(t, l);
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return new AttributeSupplier.Builder();
+	}
+
+	public static boolean m_217057_(EntityType<?> t, Level l) {
+		return true;
+	}
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterials m, Type t, Item.Properties p) {
+		super(p);
+	}
+
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}
