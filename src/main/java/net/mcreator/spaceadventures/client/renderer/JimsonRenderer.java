@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class JimsonRenderer extends MobRenderer<JimsonEntity, OcelotModel<JimsonEntity>> {
 	public JimsonRenderer(EntityRendererProvider.Context context) {
 		// The last argument is the shadow radius.
-		super(context, new OcelotModel(context.m_174023_(ModelLayers.f_171201_)), 0.5f);
+		super(context, new OcelotModel<>(context.m_174023_(ModelLayers.f_171201_)), 0.5f);
 	}
 
 	@Override

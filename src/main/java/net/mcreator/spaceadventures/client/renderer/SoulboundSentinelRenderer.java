@@ -20,7 +20,7 @@ public class SoulboundSentinelRenderer extends MobRenderer<SoulboundSentinelEnti
 	public SoulboundSentinelRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from ModelCustomModel.LAYER_LOCATION. That layer only exists because
 		// SpaceAdventuresModModels registers it, so both must keep using the same location.
-		super(context, new ModelCustomModel(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
 		this.m_115326_(new RenderLayer<SoulboundSentinelEntity, ModelCustomModel<SoulboundSentinelEntity>>(this) {
 			// The overlay texture is created once per renderer, not once per frame.
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("space_adventures:textures/entities/char__2.png");
